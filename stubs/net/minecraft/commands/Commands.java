@@ -1,0 +1,30 @@
+// Stand-in for the game.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class Commands {
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return new LiteralArgumentBuilder<>(literal);
+	}
+
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
+		return new ArgumentBuilder<>(name, type);
+	}
+
+	/** Runs a command line and prints its failure. */
+	public int m_82117_(CommandSourceStack source, String command) {
+		try {
+			return dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			System.out.println(e.getMessage());
+			return 0;
+		}
+	}
+}

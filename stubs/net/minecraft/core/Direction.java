@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+public enum Direction {
+	NORTH, SOUTH, WEST, EAST
+}
