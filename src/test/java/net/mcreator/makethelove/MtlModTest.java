@@ -51,6 +51,7 @@ class MtlModTest {
 	void addChangesEveryTargetClampedAndTruncated() throws Exception {
 		run("Dev /loveness @a set 0", "Dev /loveness @a add 10");
 		assertEquals(10, score("Alex", "mtl.loveness"));
+		assertEquals(10, score("Dev", "mtl.loveness"));
 		run("Dev /loveness Dev set 65", "Dev /loveness Dev add 10");
 		assertEquals(70, score("Dev", "mtl.loveness"));
 		run("Dev /loveness Dev set -29", "Dev /loveness Dev add -2");
