@@ -65,7 +65,7 @@ public class Launcher {
 		if (line.startsWith("/"))
 			server.commands.m_82117_(new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4), line.substring(1));
 		else if (words[0].equals("tick"))
-			for (int i = 0; i < Integer.parseInt(rest); i++)
+			for (int i = Integer.parseInt(rest); i > 0; i--)
 				for (Player ticked : level.players)
 					for (TickEvent.Phase phase : TickEvent.Phase.values())
 						Mod.EventBusSubscriber.Bus.FORGE.bus.post(new TickEvent.PlayerTickEvent(phase, ticked));
