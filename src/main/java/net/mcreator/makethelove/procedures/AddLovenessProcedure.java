@@ -49,8 +49,8 @@ public class AddLovenessProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad target selector is only printed, and the command still returns 0.
-			e.printStackTrace();
+			// A bad target selector is reported to whoever ran the command.
+			arguments.getSource().m_81352_(new TextComponent(e.getMessage()));
 		}
 	}
 }

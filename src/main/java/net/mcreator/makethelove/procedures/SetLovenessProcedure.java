@@ -31,8 +31,8 @@ public class SetLovenessProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Selector errors are only printed, and no score is written.
-			e.printStackTrace();
+			// Selector errors are reported to whoever ran the command, and no score is written.
+			arguments.getSource().m_81352_(new TextComponent(e.getMessage()));
 		}
 	}
 }
