@@ -7,6 +7,8 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.network.chat.TextComponent;
+
 public class Commands {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -18,12 +20,12 @@ public class Commands {
 		return new ArgumentBuilder<>(name, type);
 	}
 
-	/** Runs a command line and prints its failure. */
+	/** Runs a command line and reports its failure to the source. */
 	public int m_82117_(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
-			System.out.println(e.getMessage());
+			source.m_81352_(new TextComponent(e.getMessage()));
 			return 0;
 		}
 	}
