@@ -5,14 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 
-	public void register(LiteralArgumentBuilder<S> command) {
+	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.makethelove.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.makethelove.procedures.AddLovenessProcedure;
 import net.mcreator.makethelove.procedures.SetLovenessProcedure;
@@ -23,7 +22,7 @@ public class ChangeLovenessCommand {
 		// and one amount range, so the procedures can read either from the same context.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) Commands.m_82127_("loveness").requires(s -> s.m_6761_(4)).then(Commands
+						Commands.m_82127_("loveness").requires(s -> s.m_6761_(4)).then(Commands
 								.m_82129_("targets", EntityArgument.m_91470_())
 								.then(Commands.m_82127_("add")
 										.then(Commands

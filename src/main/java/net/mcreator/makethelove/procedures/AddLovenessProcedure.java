@@ -21,7 +21,7 @@ public class AddLovenessProcedure {
 		double Loveness = 0;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
-				Loveness = (double) (new Object() {
+				Loveness = new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_183503_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -30,7 +30,7 @@ public class AddLovenessProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("mtl.loveness", (entityiterator)) + DoubleArgumentType.getDouble(arguments, "amount"));
+				}.getScore("mtl.loveness", (entityiterator)) + DoubleArgumentType.getDouble(arguments, "amount");
 				// Example: 65 + 10 = 75 becomes 70. A bare add with no clamp would let repeated
 				// adds run past the argument range.
 				if (Loveness > 70)

@@ -48,7 +48,7 @@ public class OverTimeProcedure {
 				// Read-then-write by one. The objective is created first, so a missing one starts
 				// counting from 0.
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(
-						(int) ((new Object() {
+						new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_183503_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -56,7 +56,7 @@ public class OverTimeProcedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("mtl.time", (entity))) + 1));
+						}.getScore("mtl.time", (entity)) + 1);
 			}
 			// every 360 ticks the timer resets and the player loses one loveness point
 			if ((new Object() {
@@ -77,7 +77,7 @@ public class OverTimeProcedure {
 								new TextComponent("mtl.time"), ObjectiveCriteria.RenderType.INTEGER);
 					// Reset happens before the command dispatch, so a failed dispatch still
 					// restarts the cycle.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				// 360 ticks at 20 ticks per second is 18 seconds per point. The source level 4
 				// matches the loveness command's requires(4). The add path clamps, so the score
