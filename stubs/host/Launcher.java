@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -63,7 +62,7 @@ public class Launcher {
 		String rest = words.length > 1 ? words[1] : "";
 		Player player = level.players.stream().filter(p -> p.name.equals(words[0])).findFirst().orElse(null);
 		if (line.startsWith("/"))
-			server.commands.m_82117_(new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4), line.substring(1));
+			server.commands.m_82117_(new CommandSourceStack(null, level, 4), line.substring(1));
 		else if (words[0].equals("tick"))
 			for (int i = Integer.parseInt(rest); i > 0; i--)
 				for (Player ticked : level.players)

@@ -4,9 +4,8 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, Vec3 m_81371_, int permission) {
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, int permission) {
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}
@@ -21,6 +20,6 @@ public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, Vec3 m_8
 	}
 
 	public CommandSourceStack m_81325_(int level) {
-		return new CommandSourceStack(m_81373_, m_81372_, m_81371_, level);
+		return new CommandSourceStack(m_81373_, m_81372_, level);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public final String name;
@@ -45,6 +44,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, (ServerLevel) f_19853_, new Vec3(0, 0, 0), permission);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, permission);
 	}
 }

@@ -31,9 +31,6 @@ public class ChangeLovenessCommand {
 																70))
 												.executes(arguments -> {
 													ServerLevel world = arguments.getSource().m_81372_();
-													int x = (int) arguments.getSource().m_81371_().m_7096_();
-													int y = (int) arguments.getSource().m_81371_().m_7098_();
-													int z = (int) arguments.getSource().m_81371_().m_7094_();
 													Entity entity = arguments.getSource().m_81373_();
 													// Falls back to a Forge fake player when the source
 													// has no entity, so entity is never null below.
@@ -53,9 +50,6 @@ public class ChangeLovenessCommand {
 																70))
 												.executes(arguments -> {
 													ServerLevel world = arguments.getSource().m_81372_();
-													int x = (int) arguments.getSource().m_81371_().m_7096_();
-													int y = (int) arguments.getSource().m_81371_().m_7098_();
-													int z = (int) arguments.getSource().m_81371_().m_7094_();
 													Entity entity = arguments.getSource().m_81373_();
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);

@@ -17,7 +17,6 @@ public class SetLovenessProcedure {
 	 * Writes the amount directly for every target. The argument already limits it to -30..70.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double Loveness = 0;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				{
