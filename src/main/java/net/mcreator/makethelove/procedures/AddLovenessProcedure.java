@@ -38,14 +38,13 @@ public class AddLovenessProcedure {
 				else if (Loveness < -30)
 					Loveness = -30;
 				{
-					Entity _ent = (entityiterator);
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entityiterator.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("mtl.loveness");
 					// Creates the objective on first write so later reads find it.
 					if (_so == null)
 						_so = _sc.m_83436_("mtl.loveness", ObjectiveCriteria.f_83588_, new TextComponent("mtl.loveness"), ObjectiveCriteria.RenderType.INTEGER);
 					// The cast truncates toward zero, so -29 + -0.5 = -29.5 stores -29.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Loveness));
+					_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_((int) (Loveness));
 				}
 			}
 		} catch (CommandSyntaxException e) {

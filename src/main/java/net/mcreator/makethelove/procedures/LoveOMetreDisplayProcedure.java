@@ -73,11 +73,10 @@ public class LoveOMetreDisplayProcedure {
 						(true));
 		}
 		{
-			ItemStack _ist = itemstack;
 			// A new Random is created on every call.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

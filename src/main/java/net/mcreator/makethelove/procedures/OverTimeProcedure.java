@@ -39,15 +39,14 @@ public class OverTimeProcedure {
 		// dimension is Level.f_46429_.
 		if (entity instanceof Player && (!(world instanceof Level _lvl) || (!_lvl.m_46461_() || _lvl.m_46472_() == Level.f_46429_))) {
 			{
-				Entity _ent = (entity);
-				Scoreboard _sc = _ent.m_183503_().m_6188_();
+				Scoreboard _sc = entity.m_183503_().m_6188_();
 				Objective _so = _sc.m_83477_("mtl.time");
 				if (_so == null)
 					_so = _sc.m_83436_("mtl.time", ObjectiveCriteria.f_83588_,
 							new TextComponent("mtl.time"), ObjectiveCriteria.RenderType.INTEGER);
 				// Read-then-write by one. The objective is created first, so a missing one starts
 				// counting from 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(
 						new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_183503_().m_6188_();
@@ -69,15 +68,14 @@ public class OverTimeProcedure {
 				}
 			}.getScore("mtl.time", (entity)) >= 360)) {
 				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entity.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("mtl.time");
 					if (_so == null)
 						_so = _sc.m_83436_("mtl.time", ObjectiveCriteria.f_83588_,
 								new TextComponent("mtl.time"), ObjectiveCriteria.RenderType.INTEGER);
 					// Reset happens before the command dispatch, so a failed dispatch still
 					// restarts the cycle.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				// 360 ticks at 20 ticks per second is 18 seconds per point. The source level 4
 				// matches the loveness command's requires(4). The add path clamps, so the score

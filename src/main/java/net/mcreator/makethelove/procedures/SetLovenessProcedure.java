@@ -20,13 +20,12 @@ public class SetLovenessProcedure {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				{
-					Entity _ent = (entityiterator);
-					Scoreboard _sc = _ent.m_183503_().m_6188_();
+					Scoreboard _sc = entityiterator.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("mtl.loveness");
 					if (_so == null)
 						_so = _sc.m_83436_("mtl.loveness", ObjectiveCriteria.f_83588_, new TextComponent("mtl.loveness"), ObjectiveCriteria.RenderType.INTEGER);
 					// Truncates toward zero. For example, 12.9 stores 12 and -3.7 stores -3.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) DoubleArgumentType.getDouble(arguments, "amount"));
+					_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_((int) DoubleArgumentType.getDouble(arguments, "amount"));
 				}
 			}
 		} catch (CommandSyntaxException e) {
