@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.TextComponent;
@@ -12,8 +11,8 @@ import net.minecraft.network.chat.TextComponent;
 public class Commands {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
-		return new LiteralArgumentBuilder<>(literal);
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return new ArgumentBuilder<>(literal, null);
 	}
 
 	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
